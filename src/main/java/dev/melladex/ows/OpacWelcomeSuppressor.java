@@ -7,5 +7,7 @@ public class OpacWelcomeSuppressor {
 	public static final String MOD_ID = "opacwelcomesuppressor";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static void init() {}
+	public static void init() {
+		LOGGER.info("Initialized");
+	}
 }
